@@ -1,0 +1,5 @@
+package com.alibaba.fenxiao.param;
+
+public class DkeyGetResult {
+
+}
