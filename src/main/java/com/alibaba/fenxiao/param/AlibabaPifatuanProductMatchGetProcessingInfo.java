@@ -8,10 +8,7 @@ public class AlibabaPifatuanProductMatchGetProcessingInfo {
 
     private String[] customType;
 
-    /**
-     * C-style array declaration; it has the same String[] type as customType.
-     */
-    private String images[];
+    private String[] images;
 
     private Double maxPrice;
 
